@@ -4,8 +4,8 @@ public final class R {
 
     public static final class anim {
         public static final int bounce = 2130771980;
-        public static final int fadein = 2130771997;
-        public static final int fadeout = 2130771998;
+        public static final int fadein = 2130837533;
+        public static final int fadeout = 2130837534;
         public static final int rotate_clockwise = 2130772015;
         public static final int shake = 2130772016;
         public static final int zoomin = 2130772017;
@@ -145,7 +145,13 @@ public final class R {
         public static final int drivesnd = 2131755014;
         public static final int hoot = 2131755015;
         public static final int intro = 2131755016;
+        public static final int kanyecandance = 2131755019;
         public static final int lose = 2131755017;
+        public static final int taxiride = 2131755020;
+        public static final int taxiride2 = 2131755021;
+        public static final int taxiride3 = 2131755022;
+        public static final int taxiride4 = 2131755023;
+        public static final int taxiride5 = 2131755024;
         public static final int win = 2131755018;
 
         private raw() {

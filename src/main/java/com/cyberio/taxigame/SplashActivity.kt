@@ -16,6 +16,7 @@ import com.cyberio.taxigame.databinding.ActivitySplashBinding
 
 class SplashActivity : AppCompatActivity() {
     lateinit var binding: ActivitySplashBinding
+    private val timer = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,16 +63,18 @@ class SplashActivity : AppCompatActivity() {
 
 
     fun StartMainScene(){
-        Handler(Looper.getMainLooper()).postDelayed({
+        timer.postDelayed({
             val toMain = Intent(this@SplashActivity, MainMenuActivity::class.java)
             startActivity(toMain)
         }, 6000)
     }
 
     /**
-     * Skip opens the main menu at once instead of waiting for the 6-second timer.
+     * Skip opens the main menu at once instead of waiting for the 6-second timer, whose pending
+     * post it drops.
      */
     fun SkipIntro(view: View) { // button click. text view : skip intro
+        timer.removeCallbacksAndMessages(null)
         startActivity(Intent(this@SplashActivity, MainMenuActivity::class.java))
     }
 

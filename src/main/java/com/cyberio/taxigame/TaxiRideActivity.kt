@@ -183,9 +183,9 @@ class TaxiRideActivity : AppCompatActivity() {
     binding.MultiplierCountTxt.setText("${c}x")
 
     CurrentMultiplier = c.toFloat()
-    // The button shows CurrentBetAmount times the rounded multiplier. cashOut pays wagerAmount
-    // times the unrounded multiplier, so the two figures can differ.
-    CurrentCash = (CurrentMultiplier * CurrentBetAmount).toFloat()
+    // The button shows wagerAmount times the rounded multiplier. cashOut pays wagerAmount times
+    // the unrounded multiplier, so the two figures can differ.
+    CurrentCash = (CurrentMultiplier * wagerAmount).toFloat()
     binding.CashOut.setText("Get Off Now\n" + "${CurrentCash}")
 
     binding.MultiplierCountTxt.setText("${CurrentMultiplier}".toString())

@@ -1,0 +1,46 @@
+package com.cyberio.taxigame
+
+import adportal.AdPortal
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start (README): runs the app under Robolectric as a phone would. With the ad portal stand-in
+ * up, it starts the manifest's launcher activity, lets the intro's timer run, follows each activity
+ * that the app starts, and prints what the main menu shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val portal = AdPortal.start("target/adportal.p12")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            var activity: Activity? = null
+            while (intent != null) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(intent.component!!.className) as Class<Activity>
+                activity = Robolectric.buildActivity(type, intent).setup().get()
+                println("Started ${type.simpleName}")
+                ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+                intent = shadowOf(activity).nextStartedActivity
+            }
+            println(activity!!.findViewById<TextView>(R.id.balanceTxt).text)
+            println("Banner shown: " + activity.findViewById<View>(R.id.BannerAdvertImage).isShown)
+        } finally {
+            portal.stop(0)
+        }
+    }
+}
