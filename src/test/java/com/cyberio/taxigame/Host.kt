@@ -2,6 +2,7 @@ package com.cyberio.taxigame
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.view.View
 import android.widget.TextView
@@ -29,13 +30,15 @@ fun prefs(): SharedPreferences =
 
 fun <T : Activity> launch(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
 
-/** Starts the activity that [from] asked for, as Android would. */
-fun follow(from: Activity): Activity {
-    val intent = shadowOf(from).nextStartedActivity
+/** Starts the activity that [intent] names, as Android would. */
+fun start(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** Starts the activity that [from] asked for. */
+fun follow(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
 fun started(from: Activity): String? = shadowOf(from).nextStartedActivity?.component?.className
 

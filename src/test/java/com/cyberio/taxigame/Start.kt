@@ -6,12 +6,9 @@ import android.view.View
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The start (README): runs the app under Robolectric as a phone would. With the ad portal stand-in
@@ -29,11 +26,9 @@ class Start {
             var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var activity: Activity? = null
             while (intent != null) {
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName(intent.component!!.className) as Class<Activity>
-                activity = Robolectric.buildActivity(type, intent).setup().get()
-                println("Started ${type.simpleName}")
-                ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+                activity = start(intent)
+                println("Started ${activity.javaClass.simpleName}")
+                idle(6000)
                 intent = shadowOf(activity).nextStartedActivity
             }
             println(activity!!.findViewById<TextView>(R.id.balanceTxt).text)
