@@ -67,7 +67,7 @@ class EndScreenActivity : AppCompatActivity() {
 
         // When the player did not cash out, the loss screen is shown instead.
         if (cashedOut){
-            MediaPlayer.create(this, R.raw.win).start()
+            MediaPlayer.create(this, R.raw.win)?.run { setOnCompletionListener { it.release() }; start() }
 
             // A taxi name outside taxi1 to taxi5 matches no branch, so the background and result
             // text stay unchanged while the sound still plays.
@@ -85,7 +85,7 @@ class EndScreenActivity : AppCompatActivity() {
                     R.drawable.endscreentaxi5); binding.GameResultTxt.text ="You Won $winOrLossAmount"}
             }
         }else{
-            MediaPlayer.create(this,R.raw.lose).start()
+            MediaPlayer.create(this,R.raw.lose)?.run { setOnCompletionListener { it.release() }; start() }
             when(chosenTaxi){
 
                 "taxi1" -> {binding.endLayout.setBackgroundResource(
@@ -105,10 +105,12 @@ class EndScreenActivity : AppCompatActivity() {
 
 
     /**
-     * Takes a View so the layout can bind it as a click handler. It does not finish this screen.
+     * Takes a View so the layout can bind it as a click handler. The menu opens afresh in place of
+     * the round's menu, ride and end screen, so they don't pile up round after round.
      */
     fun startTheTaxiRide(view: View) {
         val mainmenu = Intent(this,MainMenuActivity::class.java)
+        mainmenu.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(mainmenu)
     }
 

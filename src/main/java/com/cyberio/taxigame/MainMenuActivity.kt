@@ -153,6 +153,7 @@ class MainMenuActivity : AppCompatActivity()   {
     //-------------END CHECK BALANCE ---------------
     fun closeOutOfFunds(view: View) {
         val click = MediaPlayer.create(this, R.raw.hoot)
+        click?.setOnCompletionListener { it.release() }
         click?.start()
         binding.OutOfFundsLayout.visibility = View.GONE
         // The refill is saved at once, so the next launch reads 1500 instead of the empty wallet.

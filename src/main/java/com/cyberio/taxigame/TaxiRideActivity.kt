@@ -111,6 +111,7 @@ class TaxiRideActivity : AppCompatActivity() {
             .postDelayed(
                     {
                       binding.countDownTxt.setText("Go")
+                      canGo = true
                       binding.hoootBtn.setVisibility(View.VISIBLE)
                       binding.CashOut.setVisibility(View.VISIBLE)
                       binding.videoView.setVisibility(View.VISIBLE)
@@ -123,7 +124,7 @@ class TaxiRideActivity : AppCompatActivity() {
                       binding.countDownTxt.setVisibility(View.GONE)
                       binding.videoView.setVideoURI(Uri.parse(path))
                       binding.videoView.start()
-                      MediaPlayer.create(this, R.raw.drivesnd).start()
+                      MediaPlayer.create(this, R.raw.drivesnd)?.run { setOnCompletionListener { it.release() }; start() }
                     },
                     4500
             )
@@ -131,10 +132,12 @@ class TaxiRideActivity : AppCompatActivity() {
             .postDelayed(
                     {
                       // The multiplier loop and the lift-finger windows start here, 5.5 s in, so
-                      // their own delays count from this point.
-                      taxiIsRunning = true
-                      setUpTimer()
-                      runliftFinger()
+                      // their own delays count from this point; a get-off since Go leaves them off.
+                      if (canGo) {
+                        taxiIsRunning = true
+                        setUpTimer()
+                        runliftFinger()
+                      }
                     },
                     5500
             )
@@ -199,6 +202,8 @@ class TaxiRideActivity : AppCompatActivity() {
    * Loss path: it records the amount with status false and leaves PLAYER_WALLET unchanged.
    */
   fun endRound() {
+    taxiIsRunning = false
+    canGo = false
     val winOrLossAmount = workOutWinOrLossAmount()
 
     binding.videoView.stopPlayback()
@@ -310,15 +315,13 @@ class TaxiRideActivity : AppCompatActivity() {
                     },
                     21000
             )
-    // This has the same delay as the show above it. Messages due at the same time run in post
-    // order, so the prompt hides right after it appears.
     Handler(Looper.getMainLooper())
             .postDelayed(
                     {
                       binding.liftimg.setVisibility(View.INVISIBLE)
                       canHoot = false
                     },
-                    21000
+                    22000
             )
 
     Handler(Looper.getMainLooper())
@@ -413,8 +416,10 @@ class TaxiRideActivity : AppCompatActivity() {
   override fun onBackPressed() {}
 
   fun cashOut(view: View) {
-    // This must be cleared first so that the pending timer skips endRound and the multiplier loop
-    // stops.
+    // Getting off counts once, from Go until the round ends. taxiIsRunning must be cleared first so
+    // that the pending timer skips endRound and the multiplier loop stops.
+    if (!canGo) return
+    canGo = false
     taxiIsRunning = false
 
     val winOrLossAmount = workOutWinOrLossAmount()
@@ -434,7 +439,8 @@ class TaxiRideActivity : AppCompatActivity() {
   fun hoot(view: View) {
     // The hoot sound always plays. The bonus applies only inside a lift-finger window.
     val mp = MediaPlayer.create(this, R.raw.hoot)
-    mp.start()
+    mp?.setOnCompletionListener { it.release() }
+    mp?.start()
     if (canHoot) {
       // Widening 0.20f to Double adds about 0.2000000003, not exactly 0.2.
       multiplier += .20f

@@ -22,7 +22,7 @@ class TaxiRideActivityTest {
     }
 
     @Test
-    fun theRideCountsDownPlaysTheTaxisVideoAndEndsAsALossWithinFifteenSecondsOfTheRun() {
+    fun theRideCountsDownPlaysTheTaxisVideoAndEndsAsALossWithinFifteenSecondsOfTheRunAndStopsThere() {
         val ride = ride("taxi3", 50)
         val countDown = listOf(text(ride, R.id.countDownTxt)) + (1..4).map { idle(1000); text(ride, R.id.countDownTxt) }
         assertEquals(listOf("Ready", "3", "2", "1", "Go"), countDown)
@@ -38,6 +38,25 @@ class TaxiRideActivityTest {
         assertFalse(prefs().getBoolean("CASHOUTSTATUS", true))
         assertTrue(prefs().getFloat("WINORLOSSAMOUNT", 0f) > 50f)
         assertEquals(1000, prefs().getInt("PLAYER_WALLET", 0))
+        val last = ride.multiplier
+        idle(5000)
+        assertEquals(last, ride.multiplier, 0.0)
+        tap(ride, R.id.CashOut)
+        assertNull(started(ride))
+        assertFalse(prefs().getBoolean("CASHOUTSTATUS", true))
+        assertEquals(1000, prefs().getInt("PLAYER_WALLET", 0))
+    }
+
+    @Test
+    fun gettingOffBetweenGoAndTheRunEndsTheRoundOnceAsAWin() {
+        val ride = ride("taxi1", 10)
+        idle(4500)
+        tap(ride, R.id.CashOut)
+        assertEquals(EndScreenActivity::class.java.name, started(ride))
+        idle(20000)
+        assertNull(started(ride))
+        assertTrue(prefs().getBoolean("CASHOUTSTATUS", false))
+        assertEquals(1010, prefs().getInt("PLAYER_WALLET", 0))
     }
 
     @Test
