@@ -25,9 +25,7 @@ class EndScreenActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityEndscreenBinding.inflate(layoutInflater)
-
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         // insetsController exists from API 30; older versions fall back to the fullscreen window
         // flag.

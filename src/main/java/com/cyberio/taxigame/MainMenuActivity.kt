@@ -58,9 +58,8 @@ class MainMenuActivity : AppCompatActivity()   {
 
         binding.BannerAdvertImage.visibility = View.INVISIBLE
         binding.advertholder.visibility = View.GONE
-        val bannerImage = binding.BannerAdvertImage // imageview
         AdNetwork.AdvertisingRequest("https://app.myadsportal.com/ads/?sid=YOUR_AD_SITE_ID"
-                           , bannerImage, this,binding.advertholder)
+                           , binding.BannerAdvertImage, this,binding.advertholder)
         binding.closebannerbtn.visibility = View.GONE
 
 
@@ -90,13 +89,12 @@ class MainMenuActivity : AppCompatActivity()   {
     fun inAppReview(){
         val manager: ReviewManager = ReviewManagerFactory.create(this)
         val request: Task<ReviewInfo> = manager.requestReviewFlow()
-        val activity = this
         request.addOnCompleteListener { request ->
             if (request.isSuccessful) {
                 // reviewInfo object
                 val reviewInfo: ReviewInfo = request.result
                 val flow: Task<Void> =
-                    manager.launchReviewFlow(activity, reviewInfo)
+                    manager.launchReviewFlow(this, reviewInfo)
                 // This runs only when requestReviewFlow succeeded. On failure, REVIEWED stays
                 // false and the prompt comes back on the next multiple of 4.
                 flow.addOnCompleteListener { task -> // The flow has finished. The API does not indicate whether the user
@@ -186,8 +184,7 @@ class MainMenuActivity : AppCompatActivity()   {
 
         if (taxi == "taxi1") {
 
-            val pick: String = taxi.toString()
-            chosenTaxi = pick
+            chosenTaxi = taxi.toString()
 
             binding.t1btn.alpha = 1F
             binding.t2btn.alpha = 0.6F
@@ -198,8 +195,7 @@ class MainMenuActivity : AppCompatActivity()   {
             binding.taxi.setImageResource(R.drawable.taxi01)
         }
         else if (taxi == "taxi2") {
-            val pick: String = taxi.toString()
-            chosenTaxi = pick
+            chosenTaxi = taxi.toString()
 
             binding.t1btn.alpha = 0.6F
             binding.t2btn.alpha = 1F
@@ -210,8 +206,7 @@ class MainMenuActivity : AppCompatActivity()   {
             binding.taxi.setImageResource(R.drawable.taxi02)
         }
         else if (taxi == "taxi3") {
-            val pick: String = taxi.toString()
-            chosenTaxi = pick
+            chosenTaxi = taxi.toString()
 
             binding.t1btn.alpha = 0.6F
             binding.t2btn.alpha = 0.6F
@@ -223,8 +218,7 @@ class MainMenuActivity : AppCompatActivity()   {
         }
         else if (taxi == "taxi4") {
 
-            val pick: String = taxi.toString()
-            chosenTaxi = pick
+            chosenTaxi = taxi.toString()
 
             binding.t1btn.alpha = 0.6F
             binding.t2btn.alpha = 0.6F
@@ -236,8 +230,7 @@ class MainMenuActivity : AppCompatActivity()   {
         }
         else if (taxi == "taxi5") {
 
-            val pick: String = taxi.toString()
-            chosenTaxi = pick
+            chosenTaxi = taxi.toString()
 
             binding.t1btn.alpha = 0.6F
             binding.t2btn.alpha = 0.6F

@@ -168,16 +168,15 @@ class TaxiRideActivity : AppCompatActivity() {
 
     val min = 0.0001f
     val max = 3.9f
-    val description = min + Math.random() * (max - min)
+    val step = min + Math.random() * (max - min)
 
     // Every step adds between 0.0001 and 3.9, so the multiplier never decreases.
-    multiplier += description
+    multiplier += step
 
     Handler(Looper.getMainLooper()).postDelayed({ showNum(multiplier) }, time.roundToLong())
   }
 
-  fun showNum(x: Double) {
-    val number: Double = x
+  fun showNum(number: Double) {
     // Rounding in three half-up stages can carry upward: 1.449 becomes 1.449, then 1.45, then 1.5,
     // while a single rounding would give 1.4.
     val a = (Math.round(number * 1000.0) / 1000.0)
@@ -188,10 +187,10 @@ class TaxiRideActivity : AppCompatActivity() {
     CurrentMultiplier = c.toFloat()
     // The button shows wagerAmount times the rounded multiplier. cashOut pays wagerAmount times
     // the unrounded multiplier, so the two figures can differ.
-    CurrentCash = (CurrentMultiplier * wagerAmount).toFloat()
+    CurrentCash = CurrentMultiplier * wagerAmount
     binding.CashOut.setText("Get Off Now\n" + "${CurrentCash}")
 
-    binding.MultiplierCountTxt.setText("${CurrentMultiplier}".toString())
+    binding.MultiplierCountTxt.setText("${CurrentMultiplier}")
 
     // This call keeps the loop going; once taxiIsRunning is false, the chain stops after the
     // pending display.
@@ -450,7 +449,6 @@ class TaxiRideActivity : AppCompatActivity() {
   fun workOutWinOrLossAmount(): Float {
     // The multiplier starts at 1.0 and only grows, so the amount is at least the wager: multiplier
     // 2.5 with a wager of 10 gives 25.0.
-    val amount: Float = (multiplier * wagerAmount).toFloat()
-    return amount
+    return (multiplier * wagerAmount).toFloat()
   }
 }
