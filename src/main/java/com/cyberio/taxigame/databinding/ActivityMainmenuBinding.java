@@ -58,41 +58,35 @@ public final class ActivityMainmenuBinding implements ViewBinding {
      * ImageViews and six TextViews. Swapping two of the same type still compiles but wires a field
      * to the wrong view.
      */
-    private ActivityMainmenuBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, TextView textView, Button button, Button button2, Button button3, Button button4, ImageButton imageButton, LinearLayout linearLayout, Button button5, Button button6, ConstraintLayout constraintLayout6, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, ConstraintLayout constraintLayout7) {
-        this.rootView = constraintLayout;
-        this.BannerAdvertImage = imageView;
-        this.Logo = imageView2;
-        this.OutOfFundsLayout = constraintLayout2;
-        this.SelectaLayout = constraintLayout3;
-        this.advertholder = constraintLayout4;
-        this.balanceTxt = textView;
-        this.betLess = button;
-        this.betMore = button2;
-        this.button = button3;
-        this.button2 = button4;
-        this.closebannerbtn = imageButton;
+    private ActivityMainmenuBinding(ConstraintLayout rootView, ImageView BannerAdvertImage, ImageView Logo, ConstraintLayout OutOfFundsLayout, ConstraintLayout SelectaLayout, ConstraintLayout advertholder, TextView balanceTxt, Button betLess, Button betMore, Button button, Button button2, ImageButton closebannerbtn, LinearLayout linearLayout, Button nextbtn, Button okbtn, ConstraintLayout splashLogo, ImageView t1btn, ImageView t2btn, ImageView t3btn, ImageView t4btn, ImageView t5btn, ImageView taxi, TextView textView, TextView textView2, TextView textView3, TextView textViewchoosetaxi, TextView wagerAmountTxt, ConstraintLayout wagerLayout) {
+        this.rootView = rootView;
+        this.BannerAdvertImage = BannerAdvertImage;
+        this.Logo = Logo;
+        this.OutOfFundsLayout = OutOfFundsLayout;
+        this.SelectaLayout = SelectaLayout;
+        this.advertholder = advertholder;
+        this.balanceTxt = balanceTxt;
+        this.betLess = betLess;
+        this.betMore = betMore;
+        this.button = button;
+        this.button2 = button2;
+        this.closebannerbtn = closebannerbtn;
         this.linearLayout = linearLayout;
-        this.nextbtn = button5;
-        this.okbtn = button6;
-        // splashLogo takes the parameter named constraintLayout6. bind passes its local
-        // constraintLayout5 in this slot, and no constraintLayout5 parameter exists.
-        this.splashLogo = constraintLayout6;
-        this.t1btn = imageView3;
-        this.t2btn = imageView4;
-        this.t3btn = imageView5;
-        this.t4btn = imageView6;
-        this.t5btn = imageView7;
-        this.taxi = imageView8;
-        // The parameter names run one behind the field names. Parameter textView feeds balanceTxt,
-        // and textView2 feeds the textView field.
-        this.textView = textView2;
-        this.textView2 = textView3;
-        this.textView3 = textView4;
-        this.textViewchoosetaxi = textView5;
-        this.wagerAmountTxt = textView6;
-        // wagerLayout is the last parameter. bind's local constraintLayout6 lands in this
-        // constraintLayout7 slot.
-        this.wagerLayout = constraintLayout7;
+        this.nextbtn = nextbtn;
+        this.okbtn = okbtn;
+        this.splashLogo = splashLogo;
+        this.t1btn = t1btn;
+        this.t2btn = t2btn;
+        this.t3btn = t3btn;
+        this.t4btn = t4btn;
+        this.t5btn = t5btn;
+        this.taxi = taxi;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textViewchoosetaxi = textViewchoosetaxi;
+        this.wagerAmountTxt = wagerAmountTxt;
+        this.wagerLayout = wagerLayout;
     }
 
     /**
@@ -127,96 +121,93 @@ public final class ActivityMainmenuBinding implements ViewBinding {
         int i = R.id.BannerAdvertImage;
         // findChildViewById returns null when no descendant has the id. Every null check below
         // falls through to the single throw at the end.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.BannerAdvertImage);
-        if (imageView != null) {
+        ImageView BannerAdvertImage = (ImageView) ViewBindings.findChildViewById(view, R.id.BannerAdvertImage);
+        if (BannerAdvertImage != null) {
             i = R.id.Logo;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.Logo);
-            if (imageView2 != null) {
+            ImageView Logo = (ImageView) ViewBindings.findChildViewById(view, R.id.Logo);
+            if (Logo != null) {
                 i = R.id.OutOfFundsLayout;
                 // The cast type must match the view's class in the layout. A view with this id but
                 // another class throws ClassCastException here, not the missing-view exception.
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.OutOfFundsLayout);
-                if (constraintLayout != null) {
+                ConstraintLayout OutOfFundsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.OutOfFundsLayout);
+                if (OutOfFundsLayout != null) {
                     i = R.id.SelectaLayout;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.SelectaLayout);
-                    if (constraintLayout2 != null) {
+                    ConstraintLayout SelectaLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.SelectaLayout);
+                    if (SelectaLayout != null) {
                         i = R.id.advertholder;
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.advertholder);
-                        if (constraintLayout3 != null) {
+                        ConstraintLayout advertholder = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.advertholder);
+                        if (advertholder != null) {
                             i = R.id.balanceTxt;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.balanceTxt);
-                            if (textView != null) {
+                            TextView balanceTxt = (TextView) ViewBindings.findChildViewById(view, R.id.balanceTxt);
+                            if (balanceTxt != null) {
                                 i = R.id.betLess;
-                                Button button = (Button) ViewBindings.findChildViewById(view, R.id.betLess);
-                                if (button != null) {
+                                Button betLess = (Button) ViewBindings.findChildViewById(view, R.id.betLess);
+                                if (betLess != null) {
                                     i = R.id.betMore;
-                                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.betMore);
-                                    if (button2 != null) {
+                                    Button betMore = (Button) ViewBindings.findChildViewById(view, R.id.betMore);
+                                    if (betMore != null) {
                                         i = R.id.button;
-                                        Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.button);
-                                        if (button3 != null) {
+                                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
+                                        if (button != null) {
                                             i = R.id.button2;
-                                            Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.button2);
-                                            if (button4 != null) {
+                                            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.button2);
+                                            if (button2 != null) {
                                                 i = R.id.closebannerbtn;
-                                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.closebannerbtn);
-                                                if (imageButton != null) {
+                                                ImageButton closebannerbtn = (ImageButton) ViewBindings.findChildViewById(view, R.id.closebannerbtn);
+                                                if (closebannerbtn != null) {
                                                     i = R.id.linearLayout;
                                                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                                     if (linearLayout != null) {
                                                         i = R.id.nextbtn;
-                                                        Button button5 = (Button) ViewBindings.findChildViewById(view, R.id.nextbtn);
-                                                        if (button5 != null) {
+                                                        Button nextbtn = (Button) ViewBindings.findChildViewById(view, R.id.nextbtn);
+                                                        if (nextbtn != null) {
                                                             i = R.id.okbtn;
-                                                            Button button6 = (Button) ViewBindings.findChildViewById(view, R.id.okbtn);
-                                                            if (button6 != null) {
+                                                            Button okbtn = (Button) ViewBindings.findChildViewById(view, R.id.okbtn);
+                                                            if (okbtn != null) {
                                                                 i = R.id.splashLogo;
-                                                                // This local is named constraintLayout5 but fills
-                                                                // the constructor's splashLogo position, not the one
-                                                                // named constraintLayout5.
-                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.splashLogo);
-                                                                if (constraintLayout5 != null) {
+                                                                ConstraintLayout splashLogo = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.splashLogo);
+                                                                if (splashLogo != null) {
                                                                     i = R.id.t1btn;
-                                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.t1btn);
-                                                                    if (imageView3 != null) {
+                                                                    ImageView t1btn = (ImageView) ViewBindings.findChildViewById(view, R.id.t1btn);
+                                                                    if (t1btn != null) {
                                                                         i = R.id.t2btn;
-                                                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.t2btn);
-                                                                        if (imageView4 != null) {
+                                                                        ImageView t2btn = (ImageView) ViewBindings.findChildViewById(view, R.id.t2btn);
+                                                                        if (t2btn != null) {
                                                                             i = R.id.t3btn;
-                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.t3btn);
-                                                                            if (imageView5 != null) {
+                                                                            ImageView t3btn = (ImageView) ViewBindings.findChildViewById(view, R.id.t3btn);
+                                                                            if (t3btn != null) {
                                                                                 i = R.id.t4btn;
-                                                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.t4btn);
-                                                                                if (imageView6 != null) {
+                                                                                ImageView t4btn = (ImageView) ViewBindings.findChildViewById(view, R.id.t4btn);
+                                                                                if (t4btn != null) {
                                                                                     i = R.id.t5btn;
-                                                                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, R.id.t5btn);
-                                                                                    if (imageView7 != null) {
+                                                                                    ImageView t5btn = (ImageView) ViewBindings.findChildViewById(view, R.id.t5btn);
+                                                                                    if (t5btn != null) {
                                                                                         i = R.id.taxi;
-                                                                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(view, R.id.taxi);
-                                                                                        if (imageView8 != null) {
+                                                                                        ImageView taxi = (ImageView) ViewBindings.findChildViewById(view, R.id.taxi);
+                                                                                        if (taxi != null) {
                                                                                             i = R.id.textView;
-                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
-                                                                                            if (textView2 != null) {
+                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
+                                                                                            if (textView != null) {
                                                                                                 i = R.id.textView2;
-                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView2);
-                                                                                                if (textView3 != null) {
+                                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView2);
+                                                                                                if (textView2 != null) {
                                                                                                     i = R.id.textView3;
-                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView3);
-                                                                                                    if (textView4 != null) {
+                                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView3);
+                                                                                                    if (textView3 != null) {
                                                                                                         i = R.id.textViewchoosetaxi;
-                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textViewchoosetaxi);
-                                                                                                        if (textView5 != null) {
+                                                                                                        TextView textViewchoosetaxi = (TextView) ViewBindings.findChildViewById(view, R.id.textViewchoosetaxi);
+                                                                                                        if (textViewchoosetaxi != null) {
                                                                                                             i = R.id.wagerAmountTxt;
-                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.wagerAmountTxt);
-                                                                                                            if (textView6 != null) {
+                                                                                                            TextView wagerAmountTxt = (TextView) ViewBindings.findChildViewById(view, R.id.wagerAmountTxt);
+                                                                                                            if (wagerAmountTxt != null) {
                                                                                                                 i = R.id.wagerLayout;
-                                                                                                                ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.wagerLayout);
-                                                                                                                if (constraintLayout6 != null) {
+                                                                                                                ConstraintLayout wagerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.wagerLayout);
+                                                                                                                if (wagerLayout != null) {
                                                                                                                     // The root is cast only here, after all 27 child
                                                                                                                     // lookups succeed. It is not found by id and must
                                                                                                                     // itself be a ConstraintLayout. The arguments must
                                                                                                                     // follow the constructor's order exactly.
-                                                                                                                    return new ActivityMainmenuBinding((ConstraintLayout) view, imageView, imageView2, constraintLayout, constraintLayout2, constraintLayout3, textView, button, button2, button3, button4, imageButton, linearLayout, button5, button6, constraintLayout5, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, textView2, textView3, textView4, textView5, textView6, constraintLayout6);
+                                                                                                                    return new ActivityMainmenuBinding((ConstraintLayout) view, BannerAdvertImage, Logo, OutOfFundsLayout, SelectaLayout, advertholder, balanceTxt, betLess, betMore, button, button2, closebannerbtn, linearLayout, nextbtn, okbtn, splashLogo, t1btn, t2btn, t3btn, t4btn, t5btn, taxi, textView, textView2, textView3, textViewchoosetaxi, wagerAmountTxt, wagerLayout);
                                                                                                                 }
                                                                                                             }
                                                                                                         }
